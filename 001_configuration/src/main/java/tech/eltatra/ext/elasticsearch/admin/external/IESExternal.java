@@ -1,0 +1,11 @@
+package tech.eltatra.ext.elasticsearch.admin.external;
+
+import tech.eltatra.ext.elasticsearch.admin.factory.IESFactory;
+
+/**
+ * ESFactory创建接口
+ */
+public interface IESExternal {
+
+    IESFactory create(String key);
+}
