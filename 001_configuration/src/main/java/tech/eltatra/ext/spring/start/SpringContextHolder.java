@@ -4,15 +4,15 @@ import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.stereotype.Component;
 
 /**
- * Spring容器持有者, 注册Bean
+ * Spring容器持有者
  */
 @Component
 public class SpringContextHolder {
 
     private static GenericApplicationContext context;
 
-    public SpringContextHolder(GenericApplicationContext applicationContext) {
-        context = applicationContext;
+    public SpringContextHolder(GenericApplicationContext context) {
+        SpringContextHolder.context = context;
     }
 
     public static <T> T registerBean(String name, Class<T> clazz) {

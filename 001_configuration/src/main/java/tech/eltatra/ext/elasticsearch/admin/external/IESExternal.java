@@ -3,7 +3,7 @@ package tech.eltatra.ext.elasticsearch.admin.external;
 import tech.eltatra.ext.elasticsearch.admin.factory.IESFactory;
 
 /**
- * ESFactory创建接口
+ * ES工厂创建接口
  */
 public interface IESExternal {
 
